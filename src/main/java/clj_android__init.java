@@ -1,5 +1,3 @@
-package unnamed;
-
 import clojure.lang.AFn;
 import clojure.lang.IFn;
 import clojure.lang.RT;

@@ -1,0 +1,89 @@
+package examples.calc;
+
+import static examples.calc.Launch.launch;
+import static examples.calc.Launch.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CalcTest
+{
+    private static TextView display(Main main)
+    {
+        return (TextView) screen(main).getChildAt(0);
+    }
+
+    private static EditText field(Main main)
+    {
+        return (EditText) screen(main).getChildAt(1);
+    }
+
+    private static ViewGroup screen(Main main)
+    {
+        return (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void launchShowsCalcAtZeroWithTheFieldFocused()
+    {
+        Main first = launch();
+        assertEquals("Calc", first.getTitle().toString());
+        assertEquals("0", display(first).getText().toString());
+        assertTrue(field(first).isFocused());
+
+        // Each Main has its own calculator, which starts with nothing pending.
+        type(first, "5+");
+        Main second = launch();
+        assertEquals("0", display(second).getText().toString());
+        type(second, "2=");
+        assertEquals("2", display(second).getText().toString());
+    }
+
+    @Test
+    public void calculatesLeftToRightWithEqualsOrEnter()
+    {
+        Main main = launch();
+        type(main, "12+3");
+        assertEquals("12+ keeps the operator out of the field", "3", field(main).getText().toString());
+        assertEquals("12", display(main).getText().toString());
+        type(main, "=");
+        assertEquals("15", display(main).getText().toString());
+        assertEquals("", field(main).getText().toString());
+        type(main, "7*6-2\n");
+        assertEquals("40", display(main).getText().toString());
+        type(main, "1/4=");
+        assertEquals("0.25", display(main).getText().toString());
+    }
+
+    @Test
+    public void mistakesLeaveTheCalculatorRunning()
+    {
+        Main main = launch();
+        type(main, "1a2");
+        assertEquals("a letter is refused", "12", field(main).getText().toString());
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+        assertEquals("delete acts on the field", "1", field(main).getText().toString());
+
+        type(main, "2+");
+        type(main, "*");
+        assertEquals("12", display(main).getText().toString());
+        type(main, "3=");
+        assertEquals("an operator on an empty field replaces the pending one", "36",
+            display(main).getText().toString());
+        type(main, "=");
+        assertEquals("36", display(main).getText().toString());
+
+        type(main, "1/0=");
+        assertEquals("Infinity", display(main).getText().toString());
+    }
+}
