@@ -17,9 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CalcTest
 {
-    private static TextView display(Main main)
+    private static String display(Main main)
     {
-        return (TextView) screen(main).getChildAt(0);
+        return ((TextView) screen(main).getChildAt(0)).getText().toString();
     }
 
     private static EditText field(Main main)
@@ -37,15 +37,15 @@ public class CalcTest
     {
         Main first = launch();
         assertEquals("Calc", first.getTitle().toString());
-        assertEquals("0", display(first).getText().toString());
+        assertEquals("0", display(first));
         assertTrue(field(first).isFocused());
 
         // Each Main has its own calculator, which starts with nothing pending.
         type(first, "5+");
         Main second = launch();
-        assertEquals("0", display(second).getText().toString());
+        assertEquals("0", display(second));
         type(second, "2=");
-        assertEquals("2", display(second).getText().toString());
+        assertEquals("2", display(second));
     }
 
     @Test
@@ -54,14 +54,14 @@ public class CalcTest
         Main main = launch();
         type(main, "12+3");
         assertEquals("12+ keeps the operator out of the field", "3", field(main).getText().toString());
-        assertEquals("12", display(main).getText().toString());
+        assertEquals("12", display(main));
         type(main, "=");
-        assertEquals("15", display(main).getText().toString());
+        assertEquals("15", display(main));
         assertEquals("", field(main).getText().toString());
         type(main, "7*6-2\n");
-        assertEquals("40", display(main).getText().toString());
+        assertEquals("40", display(main));
         type(main, "1/4=");
-        assertEquals("0.25", display(main).getText().toString());
+        assertEquals("0.25", display(main));
     }
 
     @Test
@@ -76,14 +76,14 @@ public class CalcTest
 
         type(main, "2+");
         type(main, "*");
-        assertEquals("12", display(main).getText().toString());
+        assertEquals("12", display(main));
         type(main, "3=");
         assertEquals("an operator on an empty field replaces the pending one", "36",
-            display(main).getText().toString());
+            display(main));
         type(main, "=");
-        assertEquals("36", display(main).getText().toString());
+        assertEquals("36", display(main));
 
         type(main, "1/0=");
-        assertEquals("Infinity", display(main).getText().toString());
+        assertEquals("Infinity", display(main));
     }
 }
