@@ -40,11 +40,12 @@
   act on the field as usual."
   [calculator ^TextView display]
   (fn [^EditText field key-code ^KeyEvent event]
-    (let [ch (char (.getUnicodeChar event))]
+    (let [ch (char (.getUnicodeChar event))
+          op (operators ch)]
       (cond
-        (or (= key-code KeyEvent/KEYCODE_ENTER) (= ch \=) (operators ch))
+        (or op (= ch \=) (= key-code KeyEvent/KEYCODE_ENTER))
         (do (when (= (.getAction event) KeyEvent/ACTION_DOWN)
-              (let [{:keys [result]} (swap! calculator press (str (.getText field)) (operators ch))]
+              (let [{:keys [result]} (swap! calculator press (str (.getText field)) op)]
                 (.setText field "")
                 (.setText display (shown result))))
             true)
