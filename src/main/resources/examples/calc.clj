@@ -20,12 +20,12 @@
 (defn- press
   "The state after an operator key (nil for = and Enter) with input in the field: the input is
   combined with the result by the pending operator, or becomes the result when none is pending,
-  and the key's operator is pending next. Empty input only changes what is pending."
+  and the key's operator is pending next. Input that is empty or no number, such as \".\", only
+  changes what is pending."
   [{:keys [result pending]} ^String input op]
-  (if (empty? input)
-    {:result result :pending op}
-    (let [x (Double/parseDouble input)]
-      {:result (if pending (pending result x) x) :pending op})))
+  (if-let [x (parse-double input)]
+    {:result (if pending (pending result x) x) :pending op}
+    {:result result :pending op}))
 
 (defn- shown
   "A result as the display shows it: a whole number without a decimal part."

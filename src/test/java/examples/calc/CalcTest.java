@@ -83,6 +83,13 @@ public class CalcTest
         type(main, "=");
         assertEquals("36", display(main));
 
+        type(main, "1..2+");
+        assertEquals("a field that holds no number only changes what is pending", "36",
+            display(main));
+        assertEquals("", field(main).getText().toString());
+        type(main, "3=");
+        assertEquals("39", display(main));
+
         type(main, "1/0=");
         assertEquals("Infinity", display(main));
     }
