@@ -22,6 +22,11 @@ public class CalcTest
         return ((TextView) screen(main).getChildAt(0)).getText().toString();
     }
 
+    private static String input(Main main)
+    {
+        return field(main).getText().toString();
+    }
+
     private static EditText field(Main main)
     {
         return (EditText) screen(main).getChildAt(1);
@@ -53,11 +58,11 @@ public class CalcTest
     {
         Main main = launch();
         type(main, "12+3");
-        assertEquals("12+ keeps the operator out of the field", "3", field(main).getText().toString());
+        assertEquals("12+ keeps the operator out of the field", "3", input(main));
         assertEquals("12", display(main));
         type(main, "=");
         assertEquals("15", display(main));
-        assertEquals("", field(main).getText().toString());
+        assertEquals("", input(main));
         type(main, "7*6-2\n");
         assertEquals("40", display(main));
         type(main, "1/4=");
@@ -69,10 +74,10 @@ public class CalcTest
     {
         Main main = launch();
         type(main, "1a2");
-        assertEquals("a letter is refused", "12", field(main).getText().toString());
+        assertEquals("a letter is refused", "12", input(main));
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
-        assertEquals("delete acts on the field", "1", field(main).getText().toString());
+        assertEquals("delete acts on the field", "1", input(main));
 
         type(main, "2+");
         type(main, "*");
@@ -86,7 +91,7 @@ public class CalcTest
         type(main, "1..2+");
         assertEquals("a field that holds no number only changes what is pending", "36",
             display(main));
-        assertEquals("", field(main).getText().toString());
+        assertEquals("", input(main));
         type(main, "3=");
         assertEquals("39", display(main));
 
