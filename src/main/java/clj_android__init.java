@@ -17,10 +17,10 @@ public class clj_android__init {
 	public static final String VIEW_LIB = (String) "clj_android/view";
 	public static final String EVENT_LIB = (String) "clj_android/event";
 	static {
-		// pushNS gives this thread its own bindings of the current namespace and
+		// This gives the thread its own bindings of the current namespace and
 		// reflection-warning flag, so in-ns and set below change only those; the finally pops them
 		// even if loading fails.
-		clojure.lang.Compiler.pushNS();
+		Var.pushThreadBindings(RT.mapUniqueKeys(RT.CURRENT_NS, RT.CURRENT_NS.deref(), WARN_ON_REFLECTION, WARN_ON_REFLECTION.deref()));
 		try {
 			load();
 		} finally {

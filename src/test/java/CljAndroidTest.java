@@ -18,9 +18,16 @@ import org.robolectric.RobolectricTestRunner;
 public class CljAndroidTest
 {
     @Test
-    public void loadsItsFourPartsWithReflectionWarningsOnAndPrintsNone()
+    public void loadsItsFourPartsWithReflectionWarningsOnAndPrintsNone() throws Exception
     {
-        // Loaded first as the program loads it, through require, then once more to watch.
+        // A fresh copy of the class, initialised from ordinary code outside require's bindings.
+        byte[] code = getClass().getResourceAsStream("/clj_android__init.class").readAllBytes();
+        ClassLoader fresh = new ClassLoader(getClass().getClassLoader())
+        {
+            { defineClass("clj_android__init", code, 0, code.length); }
+        };
+        Class.forName("clj_android__init", true, fresh);
+        // Then loaded as the program loads it, through require, then once more to watch.
         RT.var("clojure.core", "require").invoke(Symbol.create("clj-android"));
         StringWriter err = new StringWriter();
         Var.pushThreadBindings(RT.mapUniqueKeys(RT.CURRENT_NS, RT.CURRENT_NS.deref(),
