@@ -5,17 +5,17 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public class clj_android__init {
-	public final static Var WARN_ON_REFLECTION = (Var) RT.var("clojure.core", "*warn-on-reflection*");
-	public final static Var NS = (Var) RT.var("clojure.core", "ns");
-	public final static Var IN_NS = (Var) RT.var("clojure.core", "in-ns");
-	public final static AFn CLJ_ANDROID_NS = (AFn) Symbol.create(null, "clj-android");
-	public final static Var REFER = (Var) RT.var("clojure.core", "refer");
-	public final static AFn CLOJURE_CORE_NS = (AFn) Symbol.create(null, "clojure.core");
-	public final static Var LOAD = (Var) RT.var("clojure.core", "load");
-	public static final String CORE_LIB = (String) "clj_android/core";
-	public static final String ACTIVITY_LIB = (String) "clj_android/activity";
-	public static final String VIEW_LIB = (String) "clj_android/view";
-	public static final String EVENT_LIB = (String) "clj_android/event";
+	public final static Var WARN_ON_REFLECTION = RT.var("clojure.core", "*warn-on-reflection*");
+	public final static Var NS = RT.var("clojure.core", "ns");
+	public final static Var IN_NS = RT.var("clojure.core", "in-ns");
+	public final static AFn CLJ_ANDROID_NS = Symbol.create(null, "clj-android");
+	public final static Var REFER = RT.var("clojure.core", "refer");
+	public final static AFn CLOJURE_CORE_NS = Symbol.create(null, "clojure.core");
+	public final static Var LOAD = RT.var("clojure.core", "load");
+	public static final String CORE_LIB = "clj_android/core";
+	public static final String ACTIVITY_LIB = "clj_android/activity";
+	public static final String VIEW_LIB = "clj_android/view";
+	public static final String EVENT_LIB = "clj_android/event";
 	static {
 		// This gives the thread its own bindings of the current namespace and
 		// reflection-warning flag, so in-ns and set below change only those; the finally pops them
