@@ -1416,9 +1416,9 @@ public class Main
             else
                 return super.getDir(p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1437,9 +1437,9 @@ public class Main
             else
                 return super.getFileStreamPath(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1458,9 +1458,9 @@ public class Main
             else
                 return super.getFilesDir();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1479,9 +1479,9 @@ public class Main
             else
                 return super.getIntent();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1501,9 +1501,9 @@ public class Main
             else
                 return super.getLastNonConfigurationInstance();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1522,9 +1522,9 @@ public class Main
             else
                 return super.getLayoutInflater();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1543,9 +1543,9 @@ public class Main
             else
                 return super.getLocalClassName();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1564,9 +1564,9 @@ public class Main
             else
                 return super.getMainLooper();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1585,9 +1585,9 @@ public class Main
             else
                 return super.getMenuInflater();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1606,9 +1606,9 @@ public class Main
             else
                 return super.getPackageCodePath();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1627,9 +1627,9 @@ public class Main
             else
                 return super.getPackageManager();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1648,9 +1648,9 @@ public class Main
             else
                 return super.getPackageName();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1669,9 +1669,9 @@ public class Main
             else
                 return super.getPackageResourcePath();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1690,9 +1690,9 @@ public class Main
             else
                 return super.getPreferences(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1711,9 +1711,9 @@ public class Main
             else
                 return super.getRequestedOrientation();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1732,9 +1732,9 @@ public class Main
             else
                 return super.getResources();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1753,9 +1753,9 @@ public class Main
             else
                 return super.getSharedPreferences(p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1777,9 +1777,9 @@ public class Main
             else
                 return super.getSystemService(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1798,9 +1798,9 @@ public class Main
             else
                 return super.getTaskId();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1819,9 +1819,9 @@ public class Main
             else
                 return super.getTheme();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1840,9 +1840,9 @@ public class Main
             else
                 return super.getWallpaper();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1861,9 +1861,9 @@ public class Main
             else
                 return super.getWallpaperDesiredMinimumHeight();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1882,9 +1882,9 @@ public class Main
             else
                 return super.getWallpaperDesiredMinimumWidth();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1903,9 +1903,9 @@ public class Main
             else
                 return super.getWindow();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1924,9 +1924,9 @@ public class Main
             else
                 return super.getWindowManager();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1945,9 +1945,9 @@ public class Main
             else
                 super.grantUriPermission(p0, p1, p2);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1966,9 +1966,9 @@ public class Main
             else
                 return super.hasWindowFocus();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -1991,9 +1991,9 @@ public class Main
             else
                 return super.hashCode();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2012,9 +2012,9 @@ public class Main
             else
                 return super.isFinishing();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2033,9 +2033,9 @@ public class Main
             else
                 return super.isTaskRoot();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2056,9 +2056,9 @@ public class Main
             else
                 return super.moveTaskToBack(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2077,9 +2077,9 @@ public class Main
             else
                 super.onActivityResult(p0, p1, p2);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2100,9 +2100,9 @@ public class Main
             else
                 super.onApplyThemeResource(p0, p1, p2);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2121,9 +2121,9 @@ public class Main
             else
                 super.onChildTitleChanged(p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2142,9 +2142,9 @@ public class Main
             else
                 super.onConfigurationChanged(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2163,9 +2163,9 @@ public class Main
             else
                 super.onContentChanged();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2184,9 +2184,9 @@ public class Main
             else
                 return super.onContextItemSelected(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2205,9 +2205,9 @@ public class Main
             else
                 super.onContextMenuClosed(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2232,9 +2232,9 @@ public class Main
             else
                 super.onCreate(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2253,9 +2253,9 @@ public class Main
             else
                 super.onCreateContextMenu(p0, p1, p2);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2274,9 +2274,9 @@ public class Main
             else
                 return super.onCreateDescription();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2295,9 +2295,9 @@ public class Main
             else
                 return super.onCreateDialog(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2316,9 +2316,9 @@ public class Main
             else
                 return super.onCreateOptionsMenu(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2337,9 +2337,9 @@ public class Main
             else
                 return super.onCreatePanelMenu(p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2358,9 +2358,9 @@ public class Main
             else
                 return super.onCreatePanelView(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2379,9 +2379,9 @@ public class Main
             else
                 return super.onCreateThumbnail(p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2400,9 +2400,9 @@ public class Main
             else
                 return super.onCreateView(p0, p1, p2);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2424,9 +2424,9 @@ public class Main
             else
                 super.onDestroy();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2445,9 +2445,9 @@ public class Main
             else
                 return super.onKeyDown(p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2466,9 +2466,9 @@ public class Main
             else
                 return super.onKeyMultiple(p0, p1, p2);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2487,9 +2487,9 @@ public class Main
             else
                 return super.onKeyUp(p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2508,9 +2508,9 @@ public class Main
             else
                 super.onLowMemory();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2529,9 +2529,9 @@ public class Main
             else
                 return super.onMenuItemSelected(p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2550,9 +2550,9 @@ public class Main
             else
                 return super.onMenuOpened(p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2571,9 +2571,9 @@ public class Main
             else
                 super.onNewIntent(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2592,9 +2592,9 @@ public class Main
             else
                 return super.onOptionsItemSelected(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2613,9 +2613,9 @@ public class Main
             else
                 super.onOptionsMenuClosed(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2634,9 +2634,9 @@ public class Main
             else
                 super.onPanelClosed(p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2658,9 +2658,9 @@ public class Main
             else
                 super.onPause();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2679,9 +2679,9 @@ public class Main
             else
                 super.onPostCreate(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2700,9 +2700,9 @@ public class Main
             else
                 super.onPostResume();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2721,9 +2721,9 @@ public class Main
             else
                 super.onPrepareDialog(p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2742,9 +2742,9 @@ public class Main
             else
                 return super.onPrepareOptionsMenu(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2763,9 +2763,9 @@ public class Main
             else
                 return super.onPreparePanel(p0, p1, p2);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2787,9 +2787,9 @@ public class Main
             else
                 super.onRestart();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2808,9 +2808,9 @@ public class Main
             else
                 super.onRestoreInstanceState(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2832,9 +2832,9 @@ public class Main
             else
                 super.onResume();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2857,9 +2857,9 @@ public class Main
             else
                 return super.onRetainNonConfigurationInstance();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2878,9 +2878,9 @@ public class Main
             else
                 super.onSaveInstanceState(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2899,9 +2899,9 @@ public class Main
             else
                 return super.onSearchRequested();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2923,9 +2923,9 @@ public class Main
             else
                 super.onStart();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2947,9 +2947,9 @@ public class Main
             else
                 super.onStop();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2968,9 +2968,9 @@ public class Main
             else
                 super.onTitleChanged(p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -2989,9 +2989,9 @@ public class Main
             else
                 return super.onTouchEvent(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3010,9 +3010,9 @@ public class Main
             else
                 return super.onTrackballEvent(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3031,9 +3031,9 @@ public class Main
             else
                 super.onUserInteraction();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3052,9 +3052,9 @@ public class Main
             else
                 super.onUserLeaveHint();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3073,9 +3073,9 @@ public class Main
             else
                 super.onWindowAttributesChanged(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3095,9 +3095,9 @@ public class Main
             else
                 super.onWindowFocusChanged(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3116,9 +3116,9 @@ public class Main
             else
                 super.openContextMenu(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3138,9 +3138,9 @@ public class Main
             else
                 return super.openFileInput(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3160,9 +3160,9 @@ public class Main
             else
                 return super.openFileOutput(p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3181,9 +3181,9 @@ public class Main
             else
                 super.openOptionsMenu();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3202,9 +3202,9 @@ public class Main
             else
                 return super.openOrCreateDatabase(p0, p1, p2);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3223,9 +3223,9 @@ public class Main
             else
                 return super.peekWallpaper();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3244,9 +3244,9 @@ public class Main
             else
                 super.registerForContextMenu(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3276,9 +3276,9 @@ public class Main
             }
             return(Intent) ((IFn) f).invoke(this, p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3306,9 +3306,9 @@ public class Main
             // null.
             return(Intent) ((IFn) f).invoke(this, p0, p1, p2, p3);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3327,9 +3327,9 @@ public class Main
             else
                 super.removeStickyBroadcast(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3348,9 +3348,9 @@ public class Main
             else
                 super.revokeUriPermission(p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3381,9 +3381,9 @@ public class Main
             }
             ((IFn) f).invoke(this, p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3412,9 +3412,9 @@ public class Main
             }
             ((IFn) f).invoke(this, p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3444,9 +3444,9 @@ public class Main
             }
             ((IFn) f).invoke(this, p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3475,9 +3475,9 @@ public class Main
             }
             ((IFn) f).invoke(this, p0, p1, p2, p3, p4, p5, p6);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3496,9 +3496,9 @@ public class Main
             else
                 super.sendStickyBroadcast(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3533,9 +3533,9 @@ public class Main
             }
             ((IFn) f).invoke(this, p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3565,9 +3565,9 @@ public class Main
             }
             ((IFn) f).invoke(this, p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3597,9 +3597,9 @@ public class Main
             }
             ((IFn) f).invoke(this, p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3618,9 +3618,9 @@ public class Main
             else
                 super.setIntent(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3639,9 +3639,9 @@ public class Main
             else
                 super.setPersistent(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3660,9 +3660,9 @@ public class Main
             else
                 super.setRequestedOrientation(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3681,9 +3681,9 @@ public class Main
             else
                 super.setTheme(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3716,9 +3716,9 @@ public class Main
             }
             ((IFn) f).invoke(this, p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3747,9 +3747,9 @@ public class Main
             }
             ((IFn) f).invoke(this, p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3768,9 +3768,9 @@ public class Main
             else
                 super.setTitleColor(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3789,9 +3789,9 @@ public class Main
             else
                 super.setVisible(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3825,9 +3825,9 @@ public class Main
             }
             ((IFn) f).invoke(this, p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3857,9 +3857,9 @@ public class Main
             }
             ((IFn) f).invoke(this, p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3878,9 +3878,9 @@ public class Main
             else
                 super.startActivity(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3899,9 +3899,9 @@ public class Main
             else
                 super.startActivityForResult(p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3920,9 +3920,9 @@ public class Main
             else
                 super.startActivityFromChild(p0, p1, p2);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3941,9 +3941,9 @@ public class Main
             else
                 return super.startActivityIfNeeded(p0, p1);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3962,9 +3962,9 @@ public class Main
             else
                 return super.startInstrumentation(p0, p1, p2);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -3983,9 +3983,9 @@ public class Main
             else
                 super.startManagingCursor(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -4004,9 +4004,9 @@ public class Main
             else
                 return super.startNextMatchingActivity(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -4027,9 +4027,9 @@ public class Main
             else
                 super.startSearch(p0, p1, p2, p3);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -4048,9 +4048,9 @@ public class Main
             else
                 return super.startService(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -4069,9 +4069,9 @@ public class Main
             else
                 super.stopManagingCursor(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -4090,9 +4090,9 @@ public class Main
             else
                 return super.stopService(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -4171,9 +4171,9 @@ public class Main
             else
                 super.takeKeyEvents(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -4196,9 +4196,9 @@ public class Main
             else
                 return super.toString();
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -4217,9 +4217,9 @@ public class Main
             else
                 super.unbindService(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -4238,9 +4238,9 @@ public class Main
             else
                 super.unregisterForContextMenu(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
@@ -4259,9 +4259,9 @@ public class Main
             else
                 super.unregisterReceiver(p0);
         }
-        catch(Throwable E___x)
+        catch(Throwable E)
         {
-            throw rethrow(E___x);
+            throw rethrow(E);
         }
     }
 
